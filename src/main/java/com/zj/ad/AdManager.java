@@ -80,6 +80,7 @@ public class AdManager {
 	    					public void run() {
 	    						// 插页广告
 	    				    	iad = new InterstitialAD(AppActivity.context, "YOUR_GDT_APP_ID", "YOUR_INTERSTITIAL_POS_ID");
+	    				    	final InterstitialAD ad = iad;
 	    				    	//设置广告监听器
 	    				    	iad.setADListener(new AbstractInterstitialADListener() {
 
@@ -98,9 +99,9 @@ public class AdManager {
 	    				    	    	);
 	    				    	    	// show() runs only from the load callback, so the ad
 	    				    	    	// appears after loadAD succeeds. On onNoAD nothing is
-	    				    	    	// shown. iad is the static field, which a later request
-	    				    	    	// may have replaced before this fires.
-	    				    	    	iad.show();
+	    				    	    	// shown. Each listener shows its own ad, not the static
+	    				    	    	// iad that a later request may have replaced.
+	    				    	    	ad.show();
 	    				    	    }
 	    				    	});
 	    				    	iad.loadAD();
@@ -209,6 +210,7 @@ public class AdManager {
 	    					public void run() {
 	    						// 插页广告
 	    				    	iad = new InterstitialAD(AppActivity.context, "YOUR_GDT_APP_ID", "YOUR_INTERSTITIAL_POS_ID");
+	    				    	final InterstitialAD ad = iad;
 	    				    	//设置广告监听器
 	    				    	iad.setADListener(new AbstractInterstitialADListener() {
 
@@ -225,7 +227,7 @@ public class AdManager {
 	    				    	    		"AD_DEMO",
 	    				    	    		"onADReceive"
 	    				    	    	);
-	    				    	    	iad.show();
+	    				    	    	ad.show();
 	    				    	    	// Reports right after show(), passing the request's id.
 	    				    	    	// adResult releases func, so it must not be used again
 	    				    	    	// after this.
@@ -256,11 +258,11 @@ public class AdManager {
     		switch(type) {
     			case AD_TYPE_BANNER:{
 	    			if(sdkIndex.equals("0")){
-	    			}else if(sdkIndex.equals("1")){
+	    			}else if(sdkIndex.equals("1") || sdkIndex.equals("2")){
 	    				curActivity.runOnUiThread(new Runnable() {
 	        				@Override
 	    					public void run() {
-	    						// Only the sdkIndex "1" branch clears the banner. Views are
+	    						// sdkIndex "1" and "2" show the same banner, and both clear it. Views are
 	    						// removed before destroy so bv is detached from the container
 	    						// first.
 	    						if (vg != null) {
@@ -273,7 +275,6 @@ public class AdManager {
 	        			        }			
 	    					}
 	    				});
-	    			}else if(sdkIndex.equals("2")){
 	    			}
     			}
     			break;

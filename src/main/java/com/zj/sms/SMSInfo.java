@@ -314,14 +314,12 @@ public class SMSInfo {
 	public static void callbackLua(String tipInfo, int luaFunction) {
 		final int luaFunc = luaFunction;
 		final String tip = tipInfo;
-		// run() reads this static field, not luaFunc, so it uses whichever handle was stored last
-		// when the runnable executes.
 		luaFuncCallback = luaFunc;
 		AppActivity.context.runOnGLThread(new Runnable() {
 			@Override
 			public void run() {
-				Cocos2dxLuaJavaBridge.callLuaFunctionWithString(luaFuncCallback, tip);
-				Cocos2dxLuaJavaBridge.releaseLuaFunction(luaFuncCallback);				
+				Cocos2dxLuaJavaBridge.callLuaFunctionWithString(luaFunc, tip);
+				Cocos2dxLuaJavaBridge.releaseLuaFunction(luaFunc);				
 			}
 		});
 		Log.i("luaFuncCallback", "luaFuncCallback:" + luaFuncCallback);
