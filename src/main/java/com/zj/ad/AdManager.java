@@ -141,9 +141,13 @@ public class AdManager {
 	    						param.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
 	    						param.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
 	    						AppActivity.bannerLayout.setLayoutParams(param);
-	    						// vg keeps the container so closeAd can clear it. Each call adds
-	    						// another BannerView, and closeAd removes all children at once.
+	    						// vg keeps the container so closeAd can clear it. A banner shown
+	    						// before is removed and destroyed first, so one stands at a time.
 	    						vg = AppActivity.bannerLayout;
+	    						if (bv != null) {
+	    							vg.removeView(bv);
+	    							bv.destroy();
+	    						}
 	    						// 创建Banner
 	    						bv = new BannerView(AppActivity.context, ADSize.BANNER, "YOUR_GDT_APP_ID", "YOUR_BANNER_POS_ID");
 	    						//设置广告轮播时间，为0则不自动轮播
@@ -179,6 +183,10 @@ public class AdManager {
 	    						param.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
 	    						AppActivity.bannerLayout.setLayoutParams(param);
 	    						vg = AppActivity.bannerLayout;
+	    						if (bv != null) {
+	    							vg.removeView(bv);
+	    							bv.destroy();
+	    						}
 	    						// 创建Banner
 	    						bv = new BannerView(AppActivity.context, ADSize.BANNER, "YOUR_GDT_APP_ID", "YOUR_BANNER_POS_ID");
 	    						//设置广告轮播时间，为0则不自动轮播
@@ -220,6 +228,9 @@ public class AdManager {
 	    				    	    		String.format("LoadInterstitialAd Fail, error code: %d, error msg: %s",
 	    				    	    			error.getErrorCode(), error.getErrorMsg())
 	    				    	    	);
+	    				    	    	// With no ad, Lua still gets its answer, an empty id, and
+	    				    	    	// func is released.
+	    				    	    	adResult(func, "");
 	    				    	    }
 
 	    				    	    public void onADReceive() {

@@ -13,6 +13,7 @@ import android.util.Log;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 import java.util.UUID;
 
@@ -250,7 +251,9 @@ public class SMSInfo {
 				// Reads at most 32 bytes in a single read. The trimmed text must parse as an int,
 				// since only IOException is caught. On IOException channelID stays -1 and the next
 				// call retries.
-				AppActivity.context.getAssets().open("Channel.txt").read(buff);
+				InputStream in = AppActivity.context.getAssets().open("Channel.txt");
+				in.read(buff);
+				in.close();
 				channelID = Integer.parseInt(new String(buff).trim());
 			} catch(IOException e) {
 				e.printStackTrace();

@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 
 import com.qq.e.ads.banner.BannerView;
+import com.qq.e.ads.interstitial.InterstitialAD;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -112,6 +113,19 @@ public class AdManagerTest {
 		assertEquals(2, shownDialogs().size());
 		assertEquals(Arrays.asList("callLuaFunctionWithString 7 m1", "releaseLuaFunction 7",
 				"callLuaFunctionWithString 8 m2", "releaseLuaFunction 8"), Game.luaCalls());
+	}
+
+	@Test
+	public void mediaAdWithNoAdStillAnswersLuaAndReleasesIt() {
+		InterstitialAD.filled = false;
+		try {
+			AdManager.showAd(ad(5, "m", "1"), 9);
+			Game.idle();
+		} finally {
+			InterstitialAD.filled = true;
+		}
+		assertEquals(0, shownDialogs().size());
+		assertEquals(Arrays.asList("callLuaFunctionWithString 9 ", "releaseLuaFunction 9"), Game.luaCalls());
 	}
 
 	@Test

@@ -8,12 +8,16 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.qq.e.comm.util.AdError;
+
 /**
  * Stand-in for the GDT ad SDK's interstitial. There is no ad server here: every load is answered
- * later, as a network answer would come, with an ad received, and show() puts a plain
- * solid-coloured placeholder on the screen in a dialog.
+ * later, as a network answer would come, with an ad received (or, while a test clears filled, with
+ * no ad), and show() puts a plain solid-coloured placeholder on the screen in a dialog.
  */
 public class InterstitialAD {
+	public static boolean filled = true;
+
 	private final Dialog dialog;
 	private AbstractInterstitialADListener listener;
 
@@ -32,7 +36,11 @@ public class InterstitialAD {
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override
 			public void run() {
-				listener.onADReceive();
+				if (filled) {
+					listener.onADReceive();
+				} else {
+					listener.onNoAD(new AdError(1, "no ad"));
+				}
 			}
 		});
 	}

@@ -1,12 +1,16 @@
 package com.qq.e.comm.util;
 
 /**
- * Stand-in for the GDT ad SDK's load error. The stand-in SDK answers every load with an ad, so
- * none is made.
+ * Stand-in for the GDT ad SDK's load error, made when the stand-in interstitial has no ad.
  */
 public class AdError {
 	private int errorCode;
 	private String errorMsg;
+
+	public AdError(int errorCode, String errorMsg) {
+		this.errorCode = errorCode;
+		this.errorMsg = errorMsg;
+	}
 
 	public int getErrorCode() {
 		return errorCode;
