@@ -15,15 +15,15 @@ import org.cocos2dx.lua.AppApplication;
 public class SensitiveWordFilter {
 	public static int Depth = 2;
 
-	static private SensitiveWordFilter wordFileter;
+	static private SensitiveWordFilter wordFilter;
 	private Hashtable<String, WordSet> tables;
 
 	public static SensitiveWordFilter getWordFilter() {
-		if (wordFileter == null) {
-			wordFileter = new SensitiveWordFilter();
-			wordFileter.initFilter();
+		if (wordFilter == null) {
+			wordFilter = new SensitiveWordFilter();
+			wordFilter.initFilter();
 		}
-		return wordFileter;
+		return wordFilter;
 	}
 
 	/**
@@ -66,12 +66,12 @@ public class SensitiveWordFilter {
 	 * throws.
 	 */
 	public boolean checkString(String string) {
-		int lenght = string.length();
-		for(int i = 0; i < lenght; i++) {
+		int length = string.length();
+		for(int i = 0; i < length; i++) {
 			String firstChar = string.substring(i, i + 1);
-			WordSet word = tables.get(firstChar);
-			if(word != null) {
-				if(word.checkText(string, i)) {
+			WordSet set = tables.get(firstChar);
+			if(set != null) {
+				if(set.checkText(string, i)) {
 					return true;
 				}
 			}
