@@ -70,8 +70,8 @@ public class SMSInfo {
 	}
     
     public static void pauseGame() {
-		Handler mainT = new Handler(Looper.getMainLooper());
-        mainT.post(new Runnable() {
+		Handler mainHandler = new Handler(Looper.getMainLooper());
+        mainHandler.post(new Runnable() {
             public void run() {
             }
         });
@@ -85,17 +85,17 @@ public class SMSInfo {
 	public static int getSimType(){
 		
 		TelephonyManager tm = (TelephonyManager)AppActivity.context.getSystemService(Context.TELEPHONY_SERVICE);
-		String simOperator = tm.getSubscriberId();
+		String imsi = tm.getSubscriberId();
 		int op = -1;
-		if (simOperator == null || simOperator.equals("")) {
+		if (imsi == null || imsi.equals("")) {
 			Log.e("simType", "未检测到运营商");
-		}else if (simOperator.startsWith("46000") || simOperator.startsWith("46002")) {			
+		}else if (imsi.startsWith("46000") || imsi.startsWith("46002")) {			
 			Log.i("simType", "中国移动");
 			op = 0;
-		}else if (simOperator.startsWith("46001")) {			
+		}else if (imsi.startsWith("46001")) {			
 			Log.i("simType", "中国联通");
 			op = 1;			
-		}else if (simOperator.startsWith("46003")) {			
+		}else if (imsi.startsWith("46003")) {			
 			Log.i("simType", "中国电信");
 			op = 2;			
 		}
@@ -141,20 +141,20 @@ public class SMSInfo {
 	}
 	
 	/**
-	 * Maps a numeric code such as "46001" to 0, 1 or 2. Empty input, unparseable input (nIMSI
+	 * Maps a numeric code such as "46001" to 0, 1 or 2. Empty input, unparseable input (code
 	 * stays 0) and unknown codes, 46020 included, all give 0, so 0 doubles as the fallback.
 	 */
-	public static int getOperatorByMnc(String imsi){
-		int nIMSI = 0;
-		if (TextUtils.isEmpty(imsi)) {
+	public static int getOperatorByMnc(String simOperator){
+		int code = 0;
+		if (TextUtils.isEmpty(simOperator)) {
 			return 0;
 		}
 		try {
-			nIMSI = Integer.parseInt(imsi);
+			code = Integer.parseInt(simOperator);
 		}catch(NumberFormatException ex) {
 			ex.printStackTrace();
 		}	
-		switch (nIMSI) {
+		switch (code) {
 		case 46006:
 		case 46001:
 			return 1;
@@ -274,24 +274,22 @@ public class SMSInfo {
 	
 	// 获取总内存
 	public static int getTotalMemory() {
-		String str1 = "/proc/meminfo";
 		long totalSize = 0;
 		try {
-			FileReader localFileReader = new FileReader(str1);
-			BufferedReader localBufferedReader = new BufferedReader(localFileReader, 8192);
-			String line = localBufferedReader.readLine();
-			String[] sArray = line.split("\\s+");
+			BufferedReader reader = new BufferedReader(new FileReader("/proc/meminfo"), 8192);
+			String line = reader.readLine();
+			String[] fields = line.split("\\s+");
 			int i = 0;
-			int num = sArray.length;
+			int num = fields.length;
 			while(i < num) {
-				Log.i(line, sArray[i] + "\t");
+				Log.i(line, fields[i] + "\t");
 				i++;
 			}
 			// Only the first line of /proc/meminfo is read, and its second field is taken as
 			// kilobytes. Dividing by 1024 gives megabytes, for example "MemTotal: 3891200 kB" →
 			// 3800. On IOException the result is 0.
-			totalSize = Integer.valueOf(sArray[1]).intValue();
-			localBufferedReader.close();
+			totalSize = Integer.parseInt(fields[1]);
+			reader.close();
 		} catch (IOException e) {
 		}
 		return (int) (totalSize / 1024);
@@ -311,12 +309,10 @@ public class SMSInfo {
 	/**
 	 * luafunction callback
 	 * 
-	 * @param tipInfo
-	 * @param luaFunction
+	 * @param tip
+	 * @param luaFunc
 	 */
-	public static void callbackLua(String tipInfo, int luaFunction) {
-		final int luaFunc = luaFunction;
-		final String tip = tipInfo;
+	public static void callbackLua(final String tip, final int luaFunc) {
 		luaFuncCallback = luaFunc;
 		AppActivity.context.runOnGLThread(new Runnable() {
 			@Override
