@@ -297,12 +297,11 @@ public class AdManager {
     
     // 广告结果
 	public static void adResult(final int func, final String msg){
-		final String adID = msg;
 		curActivity.runOnGLThread(new Runnable() {
 			@Override
 			public void run() {
-				// "" + adID turns a null id into the string "null" rather than passing null.
-				Cocos2dxLuaJavaBridge.callLuaFunctionWithString(func, "" + adID);
+				// "" + msg turns a null id into the string "null" rather than passing null.
+				Cocos2dxLuaJavaBridge.callLuaFunctionWithString(func, "" + msg);
 				Cocos2dxLuaJavaBridge.releaseLuaFunction(func);
 			}
 		});

@@ -25,7 +25,7 @@ public class AppActivity extends Cocos2dxActivity {
 		View view = getLayoutInflater().inflate(R.layout.activity_banner, null);
 		addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
-		bannerLayout = (RelativeLayout) view.findViewById(R.id.bannerLayout);
+		bannerLayout = view.findViewById(R.id.bannerLayout);
 	}
 
 	// 退出游戏
