@@ -61,7 +61,7 @@ public class AdManagerTest {
 
 	@Test
 	public void zjInterstitialStandsOneAtATimeAndClosesItself() {
-		ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+		ViewGroup content = activity.findViewById(android.R.id.content);
 		AdManager.showAd(ad(1, "z1", "2"), 0);
 		AdManager.showAd(ad(1, "z2", "2"), 0);
 		Game.idle();
